@@ -20,7 +20,7 @@ class SlowSpeedsDialogLambda5(
     val offset: Int = p1 as Int
     // The queried span is as wide as the tag: offset 5 with a 3-character tag checks 5 to 8.
     val range: AnnotatedString.Range<String>? =
-        text.getStringAnnotations(offset, tag.length + offset, tag).firstOrNull()
+        text.getStringAnnotations(tag, offset, tag.length + offset).firstOrNull()
     if (range != null) {
       // Only the first matching annotation is opened.
       uriHandler.openUri(range.item as String)

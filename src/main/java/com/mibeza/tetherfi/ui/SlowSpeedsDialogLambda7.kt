@@ -19,7 +19,7 @@ class SlowSpeedsDialogLambda7(
     val offset: Int = p1 as Int
     // The span searched starts at the offset and is as long as the tag. The first match is enough
     // to trigger onClick.
-    if (text.getStringAnnotations(offset, tag.length + offset, tag).firstOrNull() != null) {
+    if (text.getStringAnnotations(tag, offset, tag.length + offset).firstOrNull() != null) {
       onClick.invoke()
     }
     return Unit

@@ -1,0 +1,3 @@
+package com.mibeza.tetherfi.server.proxy
+
+class AndroidSocketTagger

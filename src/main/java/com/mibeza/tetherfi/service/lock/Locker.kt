@@ -1,0 +1,3 @@
+package com.mibeza.tetherfi.service.lock
+
+interface Locker

@@ -1,0 +1,7 @@
+package com.mibeza.tetherfi.service.prereq
+
+enum class HotspotStartBlocker {
+  PERMISSION,
+  VPN,
+  LOCATION,
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.preference's ListPreference (served only by Google's Maven).
+package androidx.preference
+
+import android.content.Context
+
+class ListPreference(context: Context) : Preference(context)
