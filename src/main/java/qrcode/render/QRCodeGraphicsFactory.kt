@@ -104,10 +104,10 @@ class QRCodeGraphicsFactory() :
   }
 
   override fun provideSummary(preference: ListPreference): CharSequence? {
-    return if (TextUtils.isEmpty(null)) {
+    return if (TextUtils.isEmpty(preference.entry)) {
       preference.context.getString(R.string.not_set)
     } else {
-      null
+      preference.entry
     }
   }
 

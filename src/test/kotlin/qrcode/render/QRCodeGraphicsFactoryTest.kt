@@ -34,9 +34,11 @@ class QRCodeGraphicsFactoryTest {
   }
 
   @Test
-  fun summarizesListAsNotSet() {
+  fun summarizesListAsEntryOrNotSet() {
     val preference = ListPreference(RuntimeEnvironment.getApplication())
     assertEquals("Not set", factory.provideSummary(preference))
+    preference.entry = "5 GHz"
+    assertEquals("5 GHz", factory.provideSummary(preference))
   }
 
   @Test
