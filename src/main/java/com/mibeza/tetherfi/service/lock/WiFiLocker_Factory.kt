@@ -17,8 +17,8 @@ import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 
 class WiFiLocker_Factory(
-  val enforcerProvider: Provider<*>,
-  val contextProvider: Provider<*>,
+  val firstProvider: Provider<*>,
+  val secondProvider: Provider<*>,
   val classId: Int,
 ) : Provider<Any> {
 
@@ -28,44 +28,42 @@ class WiFiLocker_Factory(
     // every call constructs a new instance.
     return when (classId) {
       0 -> {
-        val enforcer = enforcerProvider.get() as ThreadEnforcer
-        val context = contextProvider.get() as Context
+        val enforcer = firstProvider.get() as ThreadEnforcer
+        val context = secondProvider.get() as Context
         // Arguments go in the reverse of provider order: context comes from the second provider
         // but is passed first.
         WiFiLocker(context, enforcer)
       }
       1 -> {
-        // From here on the provider field names no longer match what they supply: enforcerProvider
-        // yields a Context in this branch.
-        val context = enforcerProvider.get() as Context
-        val preferences = contextProvider.get() as TweakPreferences
+        val context = firstProvider.get() as Context
+        val preferences = secondProvider.get() as TweakPreferences
         AndroidLocationChecker(context, preferences)
       }
       2 -> {
-        val context = enforcerProvider.get() as Context
-        val preferences = contextProvider.get() as TweakPreferences
+        val context = firstProvider.get() as Context
+        val preferences = secondProvider.get() as TweakPreferences
         AndroidVpnChecker(context, preferences)
       }
       3 -> {
-        val parser = enforcerProvider.get() as UrlRequestParser
-        val enforcer = contextProvider.get() as ThreadEnforcer
+        val parser = firstProvider.get() as UrlRequestParser
+        val enforcer = secondProvider.get() as ThreadEnforcer
         HttpTransport(parser, enforcer)
       }
       4 -> {
-        val implementation = enforcerProvider.get() as SOCKS4Implementation
-        val implementation1 = contextProvider.get() as SOCKS5Implementation
-        SOCKSTransport(implementation, implementation1)
+        val socks4Implementation = firstProvider.get() as SOCKS4Implementation
+        val socks5Implementation = secondProvider.get() as SOCKS5Implementation
+        SOCKSTransport(socks4Implementation, socks5Implementation)
       }
       5 -> {
-        val scope = enforcerProvider.get() as CoroutineScope
-        val tagger = contextProvider.get() as AndroidSocketTagger
+        val scope = firstProvider.get() as CoroutineScope
+        val tagger = secondProvider.get() as AndroidSocketTagger
         SOCKS4Implementation(scope, tagger)
       }
       else -> {
         // Any classId other than 0 to 5, including negatives, falls through to this branch, so an
         // unknown id silently builds a ForegroundLauncher.
-        val locker = enforcerProvider.get() as Locker
-        val network = contextProvider.get() as BroadcastNetwork
+        val locker = firstProvider.get() as Locker
+        val network = secondProvider.get() as BroadcastNetwork
         ForegroundLauncher(locker, network)
       }
     }
