@@ -129,7 +129,7 @@ class QRCodeGraphicsFactory() :
       if (
         fontStyle == FontStyle.Normal &&
           fontWeight == FontWeight.Normal &&
-          (familyName.isNullOrEmpty())
+          familyName.isNullOrEmpty()
       ) {
         // The shared instance is returned so that Resources caching sees the same object.
         return Typeface.DEFAULT

@@ -23,7 +23,7 @@ class SlowSpeedsDialogLambda5(
         text.getStringAnnotations(tag, offset, tag.length + offset).firstOrNull()
     if (range != null) {
       // Only the first matching annotation is opened.
-      uriHandler.openUri(range.item as String)
+      uriHandler.openUri(range.item)
     }
     return Unit
   }

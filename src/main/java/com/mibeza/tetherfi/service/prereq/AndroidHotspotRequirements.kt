@@ -23,14 +23,12 @@ class AndroidHotspotRequirements(
           blockers.add(HotspotStartBlocker.PERMISSION)
         }
 
-        val vpn = vpnChecker.isUsingVpn()
-        if (vpn) {
+        if (vpnChecker.isUsingVpn()) {
           blockers.add(HotspotStartBlocker.VPN)
         }
 
         // Location being off is a blocker; location being on adds nothing.
-        val locationOn = locationChecker.isLocationOn()
-        if (!locationOn) {
+        if (!locationChecker.isLocationOn()) {
           blockers.add(HotspotStartBlocker.LOCATION)
         }
       }
